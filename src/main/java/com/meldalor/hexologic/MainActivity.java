@@ -36,8 +36,7 @@ public class MainActivity extends UnityPlayerActivity {
     @Override
     protected void onActivityResult( int requestCode, int resultCode, Intent data ) {
         super.onActivityResult( requestCode, resultCode, data );
-        // -1 即 RESULT_OK
-        if ((requestCode == 0) && (resultCode == -1)) {
+        if ((requestCode == 0) && (resultCode == RESULT_OK)) {
             Bundle bundle = data.getExtras();
             bundle.getInt( "back" );
             // 订单号
